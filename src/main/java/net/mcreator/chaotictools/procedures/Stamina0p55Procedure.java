@@ -1,0 +1,36 @@
+package net.mcreator.chaotictools.procedures;
+
+import java.util.Map;
+
+import net.mcreator.chaotictools.ChaoticToolsMod;
+import net.mcreator.chaotictools.ChaoticToolsModElements;
+import net.mcreator.chaotictools.ChaoticToolsModVariables;
+import net.minecraft.entity.Entity;
+
+@ChaoticToolsModElements.ModElement.Tag
+public class Stamina0p55Procedure extends ChaoticToolsModElements.ModElement {
+	public Stamina0p55Procedure(ChaoticToolsModElements instance) {
+		super(instance, 113);
+	}
+
+	/**
+	 * True only when stamina_number is in [0.5, 1). The lower bound is inclusive and the upper is
+	 * exclusive, so 1 belongs to Stamina1 and not here.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A key holding null returns false without a warning. Only an absent key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ChaoticToolsMod.LOGGER.warn("Failed to load dependency entity for procedure Stamina0p55!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) >= 0.5
+				&& (((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) < 1) {
+			return true;
+		}
+		return false;
+	}
+}
