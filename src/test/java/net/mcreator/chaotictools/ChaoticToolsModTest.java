@@ -89,15 +89,14 @@ public class ChaoticToolsModTest {
 	}
 
 	@Test
-	public void lastBreathBandEdgesAndGaps() {
+	public void lastBreathBandEdgesMeet() {
 		assertEquals(0, lastBreath(14.9f).func_76458_c());
-		assertEquals(0, lastBreath(10.2f).func_76458_c());
+		assertEquals(0, lastBreath(10).func_76458_c());
 		assertEquals(1, lastBreath(9.9f).func_76458_c());
-		assertEquals(1, lastBreath(5.2f).func_76458_c());
+		assertEquals(1, lastBreath(5).func_76458_c());
 		assertEquals(2, lastBreath(4.9f).func_76458_c());
-		assertEquals(2, lastBreath(1.2f).func_76458_c());
-		for (float gap : new float[] {15, 10.05f, 10, 5.05f, 5, 1.05f})
-			assertNull(lastBreath(gap), "health " + gap);
+		assertEquals(2, lastBreath(1.05f).func_76458_c());
+		assertNull(lastBreath(15));
 		LastBreathLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies(new Entity()));
 	}
 
