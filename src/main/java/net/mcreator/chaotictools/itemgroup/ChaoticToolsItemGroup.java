@@ -24,7 +24,7 @@ public class ChaoticToolsItemGroup extends ChaoticToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StariumMaceItem.block, (int) (1));
+				return new ItemStack(StariumMaceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
