@@ -24,15 +24,10 @@ public class CreativeStaminaCharmItemInInventoryTickProcedure extends ChaoticToo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double value = 0;
-		value = (double) 10;
-		{
-			double _setval = (double) value;
-			entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.stamina_number = _setval;
-				// This runs after the write, so the sync sees the value just set.
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.stamina_number = 10;
+			// This runs after the write, so the sync sees the value just set.
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
