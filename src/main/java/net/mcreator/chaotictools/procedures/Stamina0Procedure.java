@@ -26,9 +26,9 @@ public class Stamina0Procedure extends ChaoticToolsModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the capability, a fresh PlayerVariables is read instead.
-		if ((((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) >= 0
-				&& (((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) < 0.5) {
 			return true;
 		}

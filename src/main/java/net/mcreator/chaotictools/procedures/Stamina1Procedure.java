@@ -25,9 +25,9 @@ public class Stamina1Procedure extends ChaoticToolsModElements.ModElement {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) >= 1
-				&& (((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) < 1.5) {
 			return true;
 		}

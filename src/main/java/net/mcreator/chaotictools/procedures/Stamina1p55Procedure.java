@@ -25,9 +25,9 @@ public class Stamina1p55Procedure extends ChaoticToolsModElements.ModElement {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) >= 1.5
-				&& (((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) < 2) {
 			return true;
 		}

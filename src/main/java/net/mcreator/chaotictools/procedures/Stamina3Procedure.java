@@ -25,9 +25,9 @@ public class Stamina3Procedure extends ChaoticToolsModElements.ModElement {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) >= 3
-				&& (((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) < 3.5) {
 			return true;
 		}

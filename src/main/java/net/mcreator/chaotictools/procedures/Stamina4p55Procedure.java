@@ -25,9 +25,9 @@ public class Stamina4p55Procedure extends ChaoticToolsModElements.ModElement {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) >= 4.5
-				&& (((ChaoticToolsModVariables.PlayerVariables) entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChaoticToolsModVariables.PlayerVariables())).stamina_number) < 5) {
 			return true;
 		}
