@@ -1,4 +1,4 @@
-// Stand-in for the game: it starts the mod as Forge does, then calls each job and prints what it did.
+// Stand-in for the game: it starts the mod as Forge does, then runs each part of the mod and prints what it did.
 package host;
 
 import java.util.Collections;
