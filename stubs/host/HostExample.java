@@ -51,6 +51,10 @@ public class HostExample {
 		return player.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).stamina_number;
 	}
 
+	public static void setStamina(Entity player, double value) {
+		player.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.stamina_number = value);
+	}
+
 	/** Arguments: the mobs' health values, then the player's stamina values, each list joined by commas. */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		for (ChaoticToolsModElements.ModElement element : start().elements.getElements())
@@ -68,8 +72,7 @@ public class HostExample {
 		}
 		ServerPlayerEntity player = new ServerPlayerEntity();
 		for (String stamina : args[1].split(",")) {
-			player.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.stamina_number = Double.parseDouble(stamina));
+			setStamina(player, Double.parseDouble(stamina));
 			String answered = "";
 			for (ChaoticToolsModElements.ModElement element : mod.elements.getElements())
 				if (element.getClass().getSimpleName().startsWith("Stamina")

@@ -1,6 +1,7 @@
 package net.mcreator.chaotictools;
 
 import static host.HostExample.dependencies;
+import static host.HostExample.setStamina;
 import static host.HostExample.stamina;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -136,10 +137,6 @@ public class ChaoticToolsModTest {
 		mob.func_70606_j(health);
 		LastBreathLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies(mob));
 		return mob.func_70660_b(Effects.field_76420_g);
-	}
-
-	private static void setStamina(Entity player, double value) {
-		player.getCapability(ChaoticToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.stamina_number = value);
 	}
 
 	private static void assertBand(int expected, Entity entity) {
